@@ -23,7 +23,7 @@ import javax.swing.JList;
  * method name in the fn map and calls it with this and the arguments; without one,
  * it falls back to the superclass.
  */
-public class DefaultListCellRendererClosure0
+public class DefaultListCellRenderer$0
     extends javax.swing.DefaultListCellRenderer
     implements IProxy {
 
@@ -4318,6 +4318,6 @@ public class DefaultListCellRendererClosure0
       return super.lostFocus(event, obj);
   }
 
-  public DefaultListCellRendererClosure0() {
+  public DefaultListCellRenderer$0() {
   }
 }

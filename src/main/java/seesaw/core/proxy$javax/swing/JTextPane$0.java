@@ -107,19 +107,19 @@ import javax.swing.text.Style;
 import javax.swing.text.StyledDocument;
 
 // Each override calls the Clojure fn mapped under its method name, or falls back to JTextPane.
-public class JTextPaneClosure0
+public class JTextPane$0
   extends JTextPane
   implements IProxy
 {
   
   
-  public JTextPaneClosure0(StyledDocument paramStyledDocument)
+  public JTextPane$0(StyledDocument paramStyledDocument)
   {
     super(paramStyledDocument);
   }
   
 
-  public JTextPaneClosure0()
+  public JTextPane$0()
   {
     super();
   }

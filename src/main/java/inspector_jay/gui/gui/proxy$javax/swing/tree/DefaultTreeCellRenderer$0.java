@@ -82,7 +82,7 @@ import javax.swing.plaf.LabelUI;
 import javax.swing.tree.DefaultTreeCellRenderer;
 
 // Proxy that forwards each method to the Clojure fn registered under its name, falling back to the superclass.
-public class DefaultTreeCellRendererClosure0 extends DefaultTreeCellRenderer implements IProxy {
+public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implements IProxy {
    private volatile IPersistentMap __clojureFnMap;
 
    public void __initClojureFnMappings(IPersistentMap map) {

@@ -81,7 +81,7 @@ import javax.swing.plaf.LabelUI;
 import javax.swing.tree.DefaultTreeCellRenderer;
 
 // Each method calls the Clojure fn mapped to its name, falling back to the superclass when none is mapped.
-public class DefaultTreeCellRendererClosure0 extends DefaultTreeCellRenderer
+public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer
   implements IProxy
 {
   private volatile IPersistentMap __clojureFnMap;
